@@ -44,8 +44,7 @@ public class General_Knowledge_Main extends Activity{
         //Prepare Admob Interstitial Ad
         interstitialAd = new PublisherInterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        // The first load starts here. Nothing is shown until InitAdmobInterstitial attaches a
-        // listener.
+        // The first load starts here. Nothing is shown until InitAdmobInterstitial is called.
         interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 
         // The adapter ignores this context. Pages are built with the activity instance instead.
@@ -129,8 +128,9 @@ public class General_Knowledge_Main extends Activity{
     }
 
     /**
-     * Replaces any earlier listener on the shared ad. When a load completes, the ad is shown if it
-     * is loaded; otherwise a new load is requested.
+     * Replaces any earlier listener on the shared ad, then shows the ad if it is loaded; otherwise
+     * a new load is requested. When a load completes, the ad is shown if it is loaded; otherwise a
+     * new load is requested.
      */
     public static void InitAdmobInterstitial()
     {
@@ -143,6 +143,11 @@ public class General_Knowledge_Main extends Activity{
                 }
             }
         });
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+        }else {
+            interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+        }
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +116,22 @@ public class General_Knowledge_MainTest {
             pager.setCurrentItem(page);
             assertTrue(interstitialShowsOnNextLoad());
         }
+    }
+
+    @Test
+    public void eachTriggerShowsTheInterstitialAgain() {
+        final int[] shows = {0};
+        General_Knowledge_Main.interstitialAd = new PublisherInterstitialAd(reader) {
+            @Override
+            public void show() {
+                shows[0]++;
+                super.show();
+            }
+        };
+        General_Knowledge_Main.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+        reader.findViewById(R.id.shareBtn).performClick();
+        pager.setCurrentItem(7);
+        assertEquals(2, shows[0]);
     }
 
     @Test
