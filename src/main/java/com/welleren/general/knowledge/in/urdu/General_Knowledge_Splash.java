@@ -11,13 +11,15 @@ import android.widget.Toast;
  * returns here.
  */
 public class General_Knowledge_Splash extends Activity{
+	private Handler handler;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		  setContentView(R.layout.general_knowledge_splash);
 		  try {
-		                new Handler().postDelayed(new Runnable() {
+		                handler = new Handler();
+		                handler.postDelayed(new Runnable() {
 		                    @Override
 		                    public void run() {
 		                        /* Create an Intent that will start the menu activity. */
@@ -40,4 +42,11 @@ public class General_Knowledge_Splash extends Activity{
 		    }
 		   		     
 			 }
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early, by back or rotation, drops the pending switch to the menu.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }
