@@ -128,9 +128,8 @@ public class General_Knowledge_Main extends Activity{
     }
 
     /**
-     * Replaces any earlier listener on the shared ad, then shows the ad if it is loaded; otherwise
-     * a new load is requested. When a load completes, the ad is shown if it is loaded; otherwise a
-     * new load is requested.
+     * Replaces any earlier listener on the shared ad, then shows the ad if it is loaded, else
+     * requests a load. The listener does the same each time a load completes.
      */
     public static void InitAdmobInterstitial()
     {
