@@ -22,7 +22,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
  * ad and an interstitial ad.
  */
 public class General_Knowledge_Main extends Activity{
-	ViewPager localViewPager;
+	ViewPager viewPager;
     ImageView left,right,share;
     /**
      * Static so that the static InitAdmobInterstitial and the static PageListener can reach it. It
@@ -49,24 +49,24 @@ public class General_Knowledge_Main extends Activity{
 
         // The adapter ignores this context. Pages are built with the activity instance instead.
         MyPagerAdapter adapter = new MyPagerAdapter(this);
-        localViewPager = (ViewPager)findViewById(R.id.myViewPager);
-        localViewPager.setAdapter(adapter);
-        localViewPager.setCurrentItem(0);
+        viewPager = (ViewPager)findViewById(R.id.myViewPager);
+        viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(0);
         PageListener pageListener = new PageListener();
         // Selecting positions 7, 14 or 21 attaches the interstitial listener again.
-        localViewPager.setOnPageChangeListener(pageListener);
+        viewPager.setOnPageChangeListener(pageListener);
 
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // At page 0 the same page is set again, so this button never goes below position
                 // 0.
-                int tab = localViewPager.getCurrentItem();
-                if (tab > 0) {
-                    tab--;
-                    localViewPager.setCurrentItem(tab);
-                } else if (tab == 0) {
-                    localViewPager.setCurrentItem(tab);
+                int position = viewPager.getCurrentItem();
+                if (position > 0) {
+                    position--;
+                    viewPager.setCurrentItem(position);
+                } else if (position == 0) {
+                    viewPager.setCurrentItem(position);
                 }
             }
         });
@@ -76,9 +76,9 @@ public class General_Knowledge_Main extends Activity{
             public void onClick(View v) {
                 // Past the last position (36), ViewPager clamps the index to its count and stays
                 // on the last page.
-                int tab = localViewPager.getCurrentItem();
-                tab++;
-                localViewPager.setCurrentItem(tab);
+                int position = viewPager.getCurrentItem();
+                position++;
+                viewPager.setCurrentItem(position);
             }
         });
 
