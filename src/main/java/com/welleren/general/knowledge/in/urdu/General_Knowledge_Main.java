@@ -95,25 +95,25 @@ public class General_Knowledge_Main extends Activity{
 
     /**
      * Builds the share text and offers it through the system chooser, then returns the text sent.
-     * location is used as the store id, here the app's package name.
+     * packageName is used as the store id.
      */
-    private String showShareOption(String text, String location)
+    private String showShareOption(String text, String packageName)
     {
-        String url = "";
+        String shareText = "";
 
         // The message is a greeting line, then text, then the store link ending in
-        // ?id=<location>&feature=search_result.
-        url += "" + "Assalam O Aliakum" + "\n";
-        url += text;
-        url += "https://play.google.com/store/apps/details?id=" + location + "&feature=search_result";
+        // ?id=<packageName>&feature=search_result.
+        shareText += "Assalam O Aliakum" + "\n";
+        shareText += text;
+        shareText += "https://play.google.com/store/apps/details?id=" + packageName + "&feature=search_result";
 
         Intent sendIntent = new Intent();
-        sendIntent.setAction(android.content.Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, url);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(sendIntent, "Share Using"));
 
-        return url;
+        return shareText;
     }
 
     /**
