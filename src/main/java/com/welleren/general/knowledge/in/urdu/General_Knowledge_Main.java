@@ -121,9 +121,9 @@ public class General_Knowledge_Main extends Activity{
      */
     private void InitAdmobBanner()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adViewBottom);
+        AdView adView = (AdView) findViewById(R.id.adViewBottom);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
