@@ -308,8 +308,6 @@ public class General_Knowledge_Main extends Activity{
 		public void destroyItem(View collection, int position, Object object)
 		{
 			((ViewPager) collection).removeView((RelativeLayout) object); 
-			View view = (View) object;                                                                                       
-			((ViewPager) collection).removeView(view);                                
 		}
 
 		@Override
