@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The reader's jobs, reached from the menu as a user reaches them. */
+/** What the reader does, reached from the menu as a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class General_Knowledge_MainTest {
 
